@@ -59,7 +59,8 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 	ServerMonitorRowAdapter adapter = null;
 	ListView listView1;
 
-	public static final String SITE_URL = "http://monitor.example/MineGuideMonitor/getserverstatus.php?address=";
+	public static final String SITE_URL = System.getProperty("mineguide.monitor.url",
+			"http://monitor.example/MineGuideMonitor/getserverstatus.php?address=");
 	AsyncTask<Void, Void, Void> mTask;
 
 	static  String serverResponse = null;

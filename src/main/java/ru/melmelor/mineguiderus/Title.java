@@ -267,6 +267,22 @@ public class Title extends Activity implements View.OnClickListener {
                 intent = new Intent(this, MenuThanks.class);
                 startActivity(intent);
                 break;
+            case R.id.menu_dev:
+                intent = new Intent(this, MenuDev.class);
+                startActivity(intent);
+                break;
+            case R.id.menu_recourses:
+                intent = new Intent(this, MenuRecourses.class);
+                startActivity(intent);
+                break;
+            case R.id.menu_pro:
+                intent = new Intent(this, ProVersionActivity.class);
+                startActivity(intent);
+                break;
+            case R.id.menu_unlock:
+                intent = new Intent(this, UnlockActivity.class);
+                startActivity(intent);
+                break;
 
         }
         // Both handled items still fall through to the superclass result.

@@ -1,0 +1,26 @@
+// Stand-in for the ad service's full-screen ad: it never has an ad loaded, so isLoaded() is
+// false and a list tap always opens its screen.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+	public InterstitialAd(Context context) {
+	}
+
+	public void setAdUnitId(String adUnitId) {
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+
+	public boolean isLoaded() {
+		return false;
+	}
+
+	public void show() {
+	}
+
+	public void setAdListener(AdListener listener) {
+	}
+}
