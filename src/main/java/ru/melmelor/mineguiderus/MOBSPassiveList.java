@@ -24,7 +24,7 @@ public class MOBSPassiveList extends Activity {
 	Integer[] mSign = { R.string.MobsNeutralPageRow1,
 			R.string.MobsNeutralPageRow2,
 			R.string.MobsNeutralPageRow3,
-			R.string.MobsNeutralPageRow4 };
+			R.string.MobsTamedPageRow3 };
 
 	Integer[] mImage = { R.drawable.mobneuthral,
 			R.drawable.mobneuthral,

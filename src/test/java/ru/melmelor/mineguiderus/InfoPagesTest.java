@@ -65,9 +65,7 @@ public class InfoPagesTest {
 		rowPage(row(mobs, 2, MOBSOtherList.class), 1, MobOtherKillerRabbitActivity.class);
 		Activity neutral = row(mobs, 4, MOBSPassiveList.class);
 		rowPage(neutral, 0, MobNeutralEndermanActivity.class);
-		// The wolf row opens the shared tamed page, which keeps the tamed list's title.
-		Activity dog = row(neutral, 3, MobTamedDogActivity.class);
-		shows(dog, dog.getString(R.string.MobsTamedPageRow3));
+		rowPage(neutral, 3, MobTamedDogActivity.class);
 		rowPage(start(MOBSBossList.class), 1, MobBossWitherActivity.class);
 	}
 
