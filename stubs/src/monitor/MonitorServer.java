@@ -1,5 +1,5 @@
 // Stands in for the monitoring web service the app asks (ServerMonitoringActivity.SITE_URL, set by
-// the system property mineguide.monitor.url). For GET ...?address=HOST[:PORT] it pings that game
+// the system property monitor.site.url). For GET ...?address=HOST[:PORT] it pings that game
 // server over TCP (0xFE 0x01) and answers one line:
 // {"motd":"...","percent":P,"version":"...","ping":MS,"player_online":N,"player_max":M,"status":"up"},
 // or {"status":"OFF"} (refused), {"status":"TIMEOUT"} (no answer in 3 s), {"status":"error"}.

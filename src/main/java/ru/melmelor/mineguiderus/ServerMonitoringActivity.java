@@ -59,7 +59,7 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 	ServerMonitorRowAdapter adapter = null;
 	ListView listView1;
 
-	public static final String SITE_URL = System.getProperty("mineguide.monitor.url",
+	public static final String SITE_URL = System.getProperty("monitor.site.url",
 			"http://monitor.example/MineGuideMonitor/getserverstatus.php?address=");
 	AsyncTask<Void, Void, Void> mTask;
 

@@ -45,7 +45,7 @@ public class ServerMonitoringTest {
 		try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
 			down = "127.0.0.1:" + s.getLocalPort();
 		}
-		System.setProperty("mineguide.monitor.url",
+		System.setProperty("monitor.site.url",
 				"http://127.0.0.1:" + monitor.getAddress().getPort() + "/status?address=");
 	}
 
