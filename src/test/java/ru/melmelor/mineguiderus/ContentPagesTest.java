@@ -1,10 +1,8 @@
 package ru.melmelor.mineguiderus;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -30,9 +28,7 @@ public class ContentPagesTest {
 		} else {
 			v.performClick();
 		}
-		Intent intent = shadowOf(from).getNextStartedActivity();
-		assertEquals(next.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(next, intent).setup().get();
+		return next.cast(TitleTest.opened(from, next));
 	}
 
 	static <T extends Activity> T row(Activity list, int pos, Class<T> next) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.ContextMenu;
@@ -86,12 +85,8 @@ public class ServerMonitoringTest {
 
 	@Test
 	public void addedServersShowTheirStatusAndComeBackOnNextStart() throws Exception {
-		ProTitle pro = Robolectric.buildActivity(ProTitle.class).setup().get();
-		pro.findViewById(R.id.BtnServer).performClick();
-		Intent intent = shadowOf(pro).getNextStartedActivity();
-		assertEquals(ServerMonitoringActivity.class.getName(), intent.getComponent().getClassName());
-		ServerMonitoringActivity a = Robolectric.buildActivity(ServerMonitoringActivity.class, intent)
-				.setup().get();
+		ServerMonitoringActivity a = ContentPagesTest.click(ContentPagesTest.start(ProTitle.class),
+				R.id.BtnServer, 0, ServerMonitoringActivity.class);
 
 		add(a, "", 0);
 		assertNull(a.getIPsString());
