@@ -105,7 +105,7 @@ public class AchievementsListActivity extends Activity  {
             R.drawable.icon_achieve30,
             R.drawable.icon_achieve31,
             R.drawable.icon_achieve32,
-            R.drawable.icon_achieve18,
+            R.drawable.icon_achieve33,
             R.drawable.icon_achieve34
             };
 
@@ -358,10 +358,14 @@ public class AchievementsListActivity extends Activity  {
 
     }
     /**
-     * This redraws the rows from the data list as it is. The list holds strings that were resolved
-     * when it was built, not resource ids.
+     * The list holds strings that were resolved when it was built, not resource ids, so they are
+     * resolved again here before the rows are redrawn.
      */
     void updateTexts() {
+        // the rows and the title are looked up again, in the language just applied
+        for (int i = 0; i < mSign.length; i++)
+            ((Map<String, Object>) sAdapter.getItem(i)).put(AT_NAME_TEXT, getString(mSign[i]));
+        TvTEST.setText(R.string.AchievementsPageId);
         sAdapter.notifyDataSetChanged();
     }
     private void requestNewInterstitial() {

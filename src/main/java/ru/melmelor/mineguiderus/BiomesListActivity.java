@@ -102,7 +102,7 @@ public class BiomesListActivity extends Activity {
 		Map<String, Object> m;
 
 		// Each map holds the resolved title string, not the resource id, so the row text keeps the
-		// locale active at this point.
+		// locale active at this point until updateTexts resolves it again.
 		for (int i = 0; i < mSign.length; i++) {
 			m = new HashMap<String, Object>();
 			m.put(AT_NAME_TEXT, getString(mSign[i]));
@@ -525,10 +525,14 @@ public class BiomesListActivity extends Activity {
 	}
 
 	/**
-	 * Only asks the list to redraw. The row maps already hold resolved strings, so titles are not
-	 * re-read from resources.
+	 * The row maps hold resolved strings, so the titles are re-read from resources before the list
+	 * is redrawn.
 	 */
 	void updateTexts() {
+		// the rows and the title are looked up again, in the language just applied
+		for (int i = 0; i < mSign.length; i++)
+			((Map<String, Object>) sAdapter.getItem(i)).put(AT_NAME_TEXT, getString(mSign[i]));
+		TvTEST.setText(R.string.BiomesPageId);
 		sAdapter.notifyDataSetChanged();
 	}
 

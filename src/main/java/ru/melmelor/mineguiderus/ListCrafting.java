@@ -90,8 +90,8 @@ public class ListCrafting extends Activity {
         sign = (TextView) findViewById(R.id.Sign);
         for (int i = 0; i < mSign.length; i++) {
             m = new HashMap<String, Object>();
-            // The string is resolved once, in the locale current at this point, and the map keeps
-            // the resolved text rather than the resource ID.
+            // The string is resolved in the locale current at this point, and the map keeps the
+            // resolved text rather than the resource ID; updateTexts resolves it again.
             m.put(AT_NAME_TEXT, getString(mSign[i]));
             m.put(AT_NAME_IMAGE, mImage[i]);
             data.add(m);
@@ -280,7 +280,7 @@ public class ListCrafting extends Activity {
         android.content.res.Configuration config = new android.content.res.Configuration();
         config.locale = myLocale;
         // Updates the base context's resources in place. Strings fetched after this use the new
-        // locale, and text already stored in the list maps stays as it was.
+        // locale, and updateTexts puts them into the list maps.
         getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources()
                 .getDisplayMetrics());
         updateTexts();
@@ -297,6 +297,10 @@ public class ListCrafting extends Activity {
         editor.commit();
     }
     void updateTexts() {
+        // the rows and the title are looked up again, in the language just applied
+        for (int i = 0; i < mSign.length; i++)
+            ((Map<String, Object>) sAdapter.getItem(i)).put(AT_NAME_TEXT, getString(mSign[i]));
+        TvTEST.setText(R.string.CraftListTitle);
         // обновляем список
         sAdapter.notifyDataSetChanged();
     }

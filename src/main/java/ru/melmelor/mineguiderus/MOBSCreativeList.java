@@ -183,10 +183,11 @@ public class MOBSCreativeList extends Activity {
     }
 
     void updateTexts() {
-
-
+        // the rows and the title are looked up again, in the language just applied
+        for (int i = 0; i < mSign.length; i++)
+            ((Map<String, Object>) sAdapter.getItem(i)).put(AT_NAME_TEXT, getString(mSign[i]));
+        TvTEST.setText(R.string.MobsCreativePageId);
         sAdapter.notifyDataSetChanged();
-
     }
 
     //Метод для запроса рекламы

@@ -295,7 +295,10 @@ public class MOBSNegativeList extends Activity {
     }
 
     void updateTexts() {
-
+        // the rows and the title are looked up again, in the language just applied
+        for (int i = 0; i < mSign.length; i++)
+            ((Map<String, Object>) sAdapter.getItem(i)).put(AT_NAME_TEXT, getString(mSign[i]));
+        TvTEST.setText(R.string.MobsHostilePageId);
         sAdapter.notifyDataSetChanged();
     }
 

@@ -171,7 +171,10 @@ public class MOBSTamedList extends Activity{
     }
 
     void updateTexts() {
-        // Redraws the rows from the existing data list. It does not look up the strings again.
+        // the rows and the title are looked up again, in the language just applied
+        for (int i = 0; i < mSign.length; i++)
+            ((Map<String, Object>) sAdapter.getItem(i)).put(AT_NAME_TEXT, getString(mSign[i]));
+        TvTEST.setText(R.string.MobsTamedPageId);
         sAdapter.notifyDataSetChanged();
     }
     private void requestNewInterstitial() {

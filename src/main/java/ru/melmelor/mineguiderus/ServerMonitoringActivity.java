@@ -62,6 +62,8 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 	public static final String SITE_URL = System.getProperty("monitor.site.url",
 			"http://monitor.example/MineGuideMonitor/getserverstatus.php?address=");
 	AsyncTask<Void, Void, Void> mTask;
+	// fetches started and not yet ended; the refresh button shows only when there are none
+	int fetchesRunning = 0;
 
 	static  String serverResponse = null;
 	public String[] arrayOfIPAddresses;
@@ -451,21 +453,26 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 	String getServerOnline(String sourceString)
 	{
 				String s;
-		// The checks run in order and match anywhere in the response, so a response containing
-		// both "error" and "OFF" counts as "error". A null response counts as "timeout".
+		// The checks run in order, so a response containing both "error" and "OFF" counts as
+		// "error". The status words count only in a response without player counts, where a motd
+		// can't hold them. A null response counts as "timeout"; any other response without both
+		// player counts, such as the "null" of an empty body, as "error".
 		if (sourceString == null)
 		{
 			s = "timeout";
 					
-		} else if (sourceString.indexOf("error") != -1)
+		} else if (sourceString.indexOf("player_online") == -1 && sourceString.indexOf("error") != -1)
 		{
 			s = "error";
-		} else if (sourceString.indexOf("OFF") != -1)
+		} else if (sourceString.indexOf("player_online") == -1 && sourceString.indexOf("OFF") != -1)
 		{
 			s = "offline";
-		} else if (sourceString.indexOf("TIMEOUT") != -1)
+		} else if (sourceString.indexOf("player_online") == -1 && sourceString.indexOf("TIMEOUT") != -1)
 		{
 			s = "timeout";
+		} else if (sourceString.indexOf("player_online") == -1 || sourceString.indexOf("player_max") == -1)
+		{
+			s = "error";
 		} else
 		{
 
@@ -637,6 +644,7 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 				new InputStreamReader(dc.getInputStream()));
 		
 		String jsonResult = inputStream.readLine();
+		inputStream.close();
 		if (jsonResult == null )
 		{			
 			jsonResult=("null" );
@@ -664,6 +672,7 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 		 @Override
 		    protected void onPreExecute()
 		    {
+			 fetchesRunning++;
 			 BtnRefresh.setVisibility(View.INVISIBLE);
 			 PbRefresh.setVisibility(View.VISIBLE);
 			 dialog.setMessage(getString(R.string.MonitoringLoadingList));
@@ -754,8 +763,13 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 					data.add(singleRow);
 				}
 			
-				BtnRefresh.setVisibility(View.VISIBLE);
-				PbRefresh.setVisibility(View.INVISIBLE);
+				// Older fetches would add their rows after a refresh clears the list, so the
+				// button comes back only when the last one has ended.
+				if (--fetchesRunning == 0)
+				{
+					BtnRefresh.setVisibility(View.VISIBLE);
+					PbRefresh.setVisibility(View.INVISIBLE);
+				}
 				adapter.notifyDataSetChanged();
 
 				// The dialog is dismissed only while it is still showing.
@@ -857,10 +871,15 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 			// the first entry and its '$' are removed. For any other position, start lands on the
 			// '$' that closes the previous entry, and the characters from there up to the entry's
 			// own '$' are removed. That '$' now closes the previous entry: position 1 gives
-			// start=1 and end=4, removing "$bb" to leave "a$c$".
+			// start=1 and end=4, removing "$bb" to leave "a$c$". Rows come in the order their
+			// fetches end, so the entry's position in the file is found by the row's address.
+			int position = 0;
+			while (position < getNumberOfAddresses()
+					&& !data.get(acmi.position).ip.equals(getNeededIP(position)))
+				position++;
 			data.remove(acmi.position);
 			
-			getNeededIP(acmi.position);
+			getNeededIP(position);
 			
 			String ipsString = getIPsString();
 			
@@ -868,7 +887,7 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 			
 			if (ipsString != null)
 			{
-				if (acmi.position == 0)
+				if (position == 0)
 				{
 					start = 0;	
 					int end = ipsString.indexOf('$', start)+1;
@@ -877,7 +896,7 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 						ipsString = removeCharAt (ipsString, start);
 					}					
 				}else{
-					for (int i = 0; i < acmi.position; i++)
+					for (int i = 0; i < position; i++)
 					{
 						start++;
 						start = ipsString.indexOf('$', start);
@@ -909,7 +928,7 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 					.getMenuInfo();
 			
 			// Копируем IP в буфер обмена
-			String ipToCopy = getNeededIP(acmi.position);
+			String ipToCopy = data.get(acmi.position).ip;
 			
 			ClipboardManager myClipboard;  
 			myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);  

@@ -173,6 +173,10 @@ public class TestList extends Activity {
         editor.commit();
     }
   void updateTexts() {
+      // the rows and the title are looked up again, in the language just applied
+      for (int i = 0; i < mSign.length; i++)
+          ((Map<String, Object>) sAdapter.getItem(i)).put(AT_NAME_TEXT, getString(mSign[i]));
+      TvTEST.setText(R.string.MobsListPageId);
       sAdapter.notifyDataSetChanged();
     }
 }

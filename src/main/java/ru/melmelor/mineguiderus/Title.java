@@ -315,6 +315,7 @@ public class Title extends Activity implements View.OnClickListener {
         if (lang.equalsIgnoreCase(""))
             return;
         myLocale = new Locale(lang);
+        language = lang;
         saveLocale(lang);
         Locale.setDefault(myLocale);
         android.content.res.Configuration config = new android.content.res.Configuration();
@@ -334,9 +335,8 @@ public class Title extends Activity implements View.OnClickListener {
     }
 
     /**
-     * The flag follows the language field set by loadLocale or loadLocalee, not the code just
-     * passed to changeLang. The flag is English only for exactly "en"; anything else shows the
-     * Russian flag.
+     * The flag follows the language field, which changeLang sets to the code that it applies. The
+     * flag is English only for exactly "en"; anything else shows the Russian flag.
      */
     private void updateTexts() {
         TvRepices.setText(R.string.RepiceString);

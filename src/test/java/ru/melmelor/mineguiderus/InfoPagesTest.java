@@ -14,6 +14,10 @@ import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,8 +48,12 @@ public class InfoPagesTest {
 
 	@Test
 	public void achievement() {
-		rowPage(click(start(ProTitle.class), R.id.BtnAchieve, 0, AchievementsListActivity.class), 9,
-				Achievement10.class);
+		AchievementsListActivity list = click(start(ProTitle.class), R.id.BtnAchieve, 0, AchievementsListActivity.class);
+		rowPage(list, 9, Achievement10.class);
+		Set<Object> icons = new HashSet<>();
+		for (int i = 0; i < list.sAdapter.getCount(); i++)
+			icons.add(((Map<?, ?>) list.sAdapter.getItem(i)).get(list.AT_NAME_IMAGE));
+		assertEquals(list.sAdapter.getCount(), icons.size());
 	}
 
 	@Test

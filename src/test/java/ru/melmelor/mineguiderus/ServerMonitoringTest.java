@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.ContextMenu;
@@ -113,7 +115,11 @@ public class ServerMonitoringTest {
 	}
 
 	static void delete(ServerMonitoringActivity a, int pos) {
-		a.onContextItemSelected(new RoboMenuItem(1) {
+		rowMenu(a, 1, pos);
+	}
+
+	static void rowMenu(ServerMonitoringActivity a, int item, int pos) {
+		a.onContextItemSelected(new RoboMenuItem(item) {
 			@Override
 			public ContextMenu.ContextMenuInfo getMenuInfo() {
 				return new AdapterView.AdapterContextMenuInfo(null, pos, pos);
@@ -145,6 +151,26 @@ public class ServerMonitoringTest {
 	}
 
 	@Test
+	public void rowsOutOfStepWithTheSavedListCopyAndDeleteTheirOwnAddress() throws Exception {
+		try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			String slow = "127.0.0.1:" + silent.getLocalPort();
+			ServerMonitoringActivity a = start();
+			a.writeInfoIntoStorage(slow);
+			a.updateNumberOfRows();
+			ServerMonitoringActivity b = start();
+			shadowOf(b).clickMenuItem(1); // cleared while the saved address is still being fetched
+			add(b, down, 2);
+			assertEquals(slow, b.data.get(0).ip);
+
+			rowMenu(b, 2, 1);
+			ClipboardManager clipboard = (ClipboardManager) b.getSystemService(Context.CLIPBOARD_SERVICE);
+			assertEquals(down, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+			delete(b, 0);
+			assertEquals(down + "$", b.getIPsString());
+		}
+	}
+
+	@Test
 	public void responsesAndSavedListAreParsed() {
 		ServerMonitoringActivity a = start();
 		assertEquals("Test world", a.getServerMotd(
@@ -153,6 +179,7 @@ public class ServerMonitoringTest {
 		assertEquals("offline", a.getServerOnline("{\"status\":\"OFF\"}"));
 		assertEquals("timeout", a.getServerOnline("{\"status\":\"TIMEOUT\"}"));
 		assertEquals("timeout", a.getServerOnline(null));
+		assertEquals("error", a.getServerOnline("null"));
 
 		a.writeInfoIntoStorage("a.com$bb.net:25566$c.org");
 		assertEquals("a.com", a.getNeededIP(0));

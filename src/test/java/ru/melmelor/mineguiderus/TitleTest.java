@@ -11,13 +11,19 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,8 +48,9 @@ public class TitleTest {
 		Title title = Robolectric.buildActivity(Title.class).setup().get();
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
-		dialog.findViewById(R.id.btnRussiann).performClick();
+		dialog.findViewById(R.id.btnEnglishh).performClick();
 		assertFalse(dialog.isShowing());
+		assertEquals(R.drawable.flagenglish, flag(title));
 		AlertDialog note = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(title.getString(R.string.DonateUpdate), shadowOf(note).getTitle().toString());
 
@@ -62,6 +69,29 @@ public class TitleTest {
 		title = choose(title, R.id.btnRussian);
 		assertEquals("Рецепты", ((TextView) title.findViewById(R.id.TvRepices)).getText().toString());
 		assertEquals(R.drawable.flagrussian, flag(title));
+	}
+
+	@Test
+	public void savedLanguageShowsInListsThatOpenFirst() {
+		Class<?>[] lists = {AchievementsListActivity.class, BiomesListActivity.class, ListCrafting.class,
+				MOBSBossList.class, MOBSCreativeList.class, MOBSFriendlyList.class, MOBSNegativeList.class,
+				MOBSTamedList.class, TestList.class, GameplayActivity.class};
+		for (Class<?> cls : lists) {
+			Locale.setDefault(Locale.ENGLISH);
+			Configuration en = new Configuration();
+			en.locale = Locale.ENGLISH;
+			Resources res = RuntimeEnvironment.getApplication().getResources();
+			res.updateConfiguration(en, res.getDisplayMetrics());
+			RuntimeEnvironment.getApplication().getSharedPreferences("CommonPrefs", 0).edit()
+					.putString("Language", "ru").commit();
+
+			Activity list = Robolectric.buildActivity(cls.asSubclass(Activity.class)).setup().get();
+			ListView lv = list.findViewById(R.id.listTEST);
+			TextView row = lv.getAdapter().getView(0, null, lv).findViewById(R.id.Sign);
+			String cyrillic = ".*[А-яЁё].*";
+			assertTrue(cls.getSimpleName(), ContentPagesTest.text(list, R.id.TvTEST).matches(cyrillic));
+			assertTrue(cls.getSimpleName(), row.getText().toString().matches(cyrillic));
+		}
 	}
 
 	private static Title choose(Title title, int button) {
