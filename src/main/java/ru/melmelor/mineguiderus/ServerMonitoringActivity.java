@@ -457,20 +457,21 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 		// "error". The status words count only in a response without player counts, where a motd
 		// can't hold them. A null response counts as "timeout"; any other response without both
 		// player counts, such as the "null" of an empty body, as "error".
+		boolean hasOnlineCount = sourceString != null && sourceString.indexOf("player_online") != -1;
 		if (sourceString == null)
 		{
 			s = "timeout";
 					
-		} else if (sourceString.indexOf("player_online") == -1 && sourceString.indexOf("error") != -1)
+		} else if (!hasOnlineCount && sourceString.indexOf("error") != -1)
 		{
 			s = "error";
-		} else if (sourceString.indexOf("player_online") == -1 && sourceString.indexOf("OFF") != -1)
+		} else if (!hasOnlineCount && sourceString.indexOf("OFF") != -1)
 		{
 			s = "offline";
-		} else if (sourceString.indexOf("player_online") == -1 && sourceString.indexOf("TIMEOUT") != -1)
+		} else if (!hasOnlineCount && sourceString.indexOf("TIMEOUT") != -1)
 		{
 			s = "timeout";
-		} else if (sourceString.indexOf("player_online") == -1 || sourceString.indexOf("player_max") == -1)
+		} else if (!hasOnlineCount || sourceString.indexOf("player_max") == -1)
 		{
 			s = "error";
 		} else
@@ -871,10 +872,12 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 			// the first entry and its '$' are removed. For any other position, start lands on the
 			// '$' that closes the previous entry, and the characters from there up to the entry's
 			// own '$' are removed. That '$' now closes the previous entry: position 1 gives
-			// start=1 and end=4, removing "$bb" to leave "a$c$". Rows come in the order their
-			// fetches end, so the entry's position in the file is found by the row's address.
+			// start=1 and end=4, removing "$bb" to leave "a$c$". A fetch still running when the
+			// list is cleared adds its row afterwards, so rows can be out of step with the file,
+			// and the entry's position in the file is found by the row's address.
 			int position = 0;
-			while (position < getNumberOfAddresses()
+			int numberOfAddresses = getNumberOfAddresses();
+			while (position < numberOfAddresses
 					&& !data.get(acmi.position).ip.equals(getNeededIP(position)))
 				position++;
 			data.remove(acmi.position);
