@@ -17,8 +17,8 @@ import android.widget.TextView;
  */
 public class ProTitle extends Activity implements View.OnClickListener{
 
-    ImageButton BtnServer, BtnRedstone, BtnID, BtnMobs, BtnRepice, BtnGameplay, BtnUnlock;
-    TextView TvRepices, TvID, TvRedstone, TvGameplay, TvMobs, TvMadeByMain, TvVersionMain, TvTest,
+    ImageButton BtnServer, BtnFacts, BtnAchieve, BtnBiomes, BtnMods, BtnHumour, BtnUnlock;
+    TextView TvMods, TvAchieve, TvFacts, TvHumour, TvBiomes, TvMadeByMain, TvVersionMain, TvTest,
             TvServer;
     TextView text, text1;
     Typeface tf;
@@ -33,37 +33,37 @@ public class ProTitle extends Activity implements View.OnClickListener{
         //Выбор шрифта
         tf = Typeface.createFromAsset(getAssets(), "fonts/hoogy.ttf");
         //Find TextViews
-        TvRepices = (TextView) findViewById(R.id.TvMods);
-        TvID = (TextView) findViewById(R.id.TvAchieve);
-        TvRedstone = (TextView) findViewById(R.id.TvFacts);
-        TvGameplay = (TextView) findViewById(R.id.TvHumour);
-        TvMobs = (TextView) findViewById(R.id.TvBiomes);
+        TvMods = (TextView) findViewById(R.id.TvMods);
+        TvAchieve = (TextView) findViewById(R.id.TvAchieve);
+        TvFacts = (TextView) findViewById(R.id.TvFacts);
+        TvHumour = (TextView) findViewById(R.id.TvHumour);
+        TvBiomes = (TextView) findViewById(R.id.TvBiomes);
         TvMadeByMain = (TextView)findViewById(R.id.TvMadeByMain);
         TvVersionMain = (TextView)findViewById(R.id.TvVersionMain);
         TvTest = (TextView)findViewById(R.id.TvTest);
         TvServer = (TextView) findViewById(R.id.TvServer);
         //Назначение шрифтов
-        TvRepices.setTypeface(tf);
-        TvID.setTypeface(tf);
-        TvRedstone.setTypeface(tf);
-        TvGameplay.setTypeface(tf);
-        TvMobs.setTypeface(tf);
+        TvMods.setTypeface(tf);
+        TvAchieve.setTypeface(tf);
+        TvFacts.setTypeface(tf);
+        TvHumour.setTypeface(tf);
+        TvBiomes.setTypeface(tf);
         TvMadeByMain.setTypeface(tf);
         TvVersionMain.setTypeface(tf);
         TvServer.setTypeface(tf);
         //Find ImageButtons
-        BtnRepice = (ImageButton) findViewById(R.id.BtnMods);
-        BtnID = (ImageButton) findViewById(R.id.BtnAchieve);
-        BtnRedstone = (ImageButton) findViewById(R.id.BtnFacts);
-        BtnGameplay = (ImageButton) findViewById(R.id.BtnHumour);
-        BtnMobs = (ImageButton) findViewById(R.id.BtnBiomes);
+        BtnMods = (ImageButton) findViewById(R.id.BtnMods);
+        BtnAchieve = (ImageButton) findViewById(R.id.BtnAchieve);
+        BtnFacts = (ImageButton) findViewById(R.id.BtnFacts);
+        BtnHumour = (ImageButton) findViewById(R.id.BtnHumour);
+        BtnBiomes = (ImageButton) findViewById(R.id.BtnBiomes);
         BtnServer = (ImageButton) findViewById(R.id.BtnServer);
         //Назначение кликов
-        BtnID.setOnClickListener(this);
-        BtnRepice.setOnClickListener(this);
-        BtnRedstone.setOnClickListener(this);
-        BtnGameplay.setOnClickListener(this);
-        BtnMobs.setOnClickListener(this);
+        BtnAchieve.setOnClickListener(this);
+        BtnMods.setOnClickListener(this);
+        BtnFacts.setOnClickListener(this);
+        BtnHumour.setOnClickListener(this);
+        BtnBiomes.setOnClickListener(this);
         BtnServer.setOnClickListener(this);
     }
 
@@ -154,9 +154,9 @@ public class ProTitle extends Activity implements View.OnClickListener{
         //Дизайн
         text = (TextView) dialog.findViewById(R.id.TvId);
         text.setTypeface(tf);
-        Typeface tf11 = Typeface.createFromAsset(getAssets(), "fonts/roboto_regular.ttf");
+        Typeface tfRegular = Typeface.createFromAsset(getAssets(), "fonts/roboto_regular.ttf");
         TextView GamePauseContinueTV = (TextView) dialog.findViewById(R.id.GamePauseContinueTV);
-        GamePauseContinueTV.setTypeface(tf11);
+        GamePauseContinueTV.setTypeface(tfRegular);
         // кнопки настройки сообщения
         View.OnClickListener oclBtnOk = new View.OnClickListener() {
             @Override

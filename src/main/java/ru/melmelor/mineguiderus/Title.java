@@ -430,13 +430,13 @@ public class Title extends Activity implements View.OnClickListener {
         LinearLayout view = (LinearLayout) getLayoutInflater().inflate(R.layout.words_ads, null);
         builder.setView(view);
 
-        Typeface tf2 = Typeface.createFromAsset(getAssets(), "fonts/roboto_bold.ttf");
-        Typeface tf11 = Typeface.createFromAsset(getAssets(), "fonts/roboto_regular.ttf");
+        Typeface tfBold = Typeface.createFromAsset(getAssets(), "fonts/roboto_bold.ttf");
+        Typeface tfRegular = Typeface.createFromAsset(getAssets(), "fonts/roboto_regular.ttf");
         TextView GamePauseTitleTV = (TextView) view.findViewById(R.id.GamePauseTitleTV);
-        GamePauseTitleTV.setTypeface(tf2);
+        GamePauseTitleTV.setTypeface(tfBold);
 
         TextView GamePauseContinueTV = (TextView) view.findViewById(R.id.GamePauseContinueTV);
-        GamePauseContinueTV.setTypeface(tf11);
+        GamePauseContinueTV.setTypeface(tfRegular);
 
         pauseDialog = builder.create();
         pauseDialog.setCancelable(true);
