@@ -19,8 +19,8 @@ public class CraftToolsActivity extends Activity {
     TextView TvCraftToolsDiamondPixage, TvCraftToolsAxe, TvCraftToolsWoodenAxe, TvCraftToolsStoneAxe, TvCraftToolsIronAxe, TvCraftToolsGoldAxe;
     TextView TvCraftToolsDiamondAxe, TvCraftToolsLopata, TvCraftToolsWoodenLopata, TvCraftToolsStoneLopata, TvCraftToolsIronLopata, TvCraftToolsGoldLopata;
     TextView TvCraftToolsDiamondLopata, TvCraftToolsMotiga, TvCraftToolsWoodenMotiga, TvCraftToolsStoneMotiga, TvCraftToolsIronMotiga, TvCraftToolsGoldMotiga;
-    TextView TvCraftToolsDiamondMotiga, TvCraftToolsOthers, TvCraftToolsFire, TvCraftToolsScissors, TvCraftToolsRod, TvCraftToolsMap, TvCraftToolsBucket,TvCraftToolsClock, TvCraftToolsCompass, TvCraftToolsFireBall;
-    TextView TvCraftToolsHorseP, TvCraftToolsCraftVoronka;
+    TextView TvCraftToolsDiamondMotiga, TvCraftToolsOthers, TvCraftToolsFire, TvCraftToolsScissors, TvCraftToolsRod, TvCraftToolsMap, TvCraftToolsBucket,TvCraftToolsClock, TvCraftToolsCompass, TvCraftToolsFireball;
+    TextView TvCraftToolsHorseP, TvCraftToolsVoronka;
 
     AdView adView;
 
@@ -68,12 +68,9 @@ public class CraftToolsActivity extends Activity {
         TvCraftToolsBucket = (TextView) findViewById(R.id.TvCraftToolsBucket);
         TvCraftToolsClock = (TextView) findViewById(R.id.TvCraftToolsClock);
         TvCraftToolsCompass = (TextView) findViewById(R.id.TvCraftToolsCompass);
-        // The id spells Fireball with a lower-case b, unlike the field. A rename on either side
-        // must keep the R.id name exact.
-        TvCraftToolsFireBall = (TextView) findViewById(R.id.TvCraftToolsFireball);
+        TvCraftToolsFireball = (TextView) findViewById(R.id.TvCraftToolsFireball);
         TvCraftToolsHorseP  = (TextView) findViewById(R.id.TvCraftToolsHorseP);
-        // The field name has an extra "Craft" that the id does not; the id is TvCraftToolsVoronka.
-        TvCraftToolsCraftVoronka  = (TextView) findViewById(R.id.TvCraftToolsVoronka);
+        TvCraftToolsVoronka  = (TextView) findViewById(R.id.TvCraftToolsVoronka);
 
         // This block runs only after every view is bound. Moving a lookup below its setTypeface
         // call would dereference null.
@@ -110,9 +107,9 @@ public class CraftToolsActivity extends Activity {
         TvCraftToolsBucket.setTypeface(tf);
         TvCraftToolsClock.setTypeface(tf);
         TvCraftToolsCompass.setTypeface(tf);
-        TvCraftToolsFireBall.setTypeface(tf);
+        TvCraftToolsFireball.setTypeface(tf);
         TvCraftToolsHorseP.setTypeface(tf);
-        TvCraftToolsCraftVoronka.setTypeface(tf);
+        TvCraftToolsVoronka.setTypeface(tf);
 
         // onPause, onResume and onDestroy call adView without a null check. The layout must
         // contain adView, and this assignment must happen before onCreate returns.

@@ -15,9 +15,9 @@ import com.google.android.gms.ads.AdView;
  */
 public class CraftingMayakActivity extends Activity {
 
-    TextView TvId, TvPotionsInfo, TvPotionsInfo1, TvPotionsInfo3, TvPotionsInfo4;
-    TextView TvPotionsInfo5, TvPotionsInfo6, TvPotionsInfo7, TvPotionsInfo8, TvPotionsInfo9;
-    TextView TvPotionsInfo10, TvPotionsInfo11, TvPotionsInfo2;
+    TextView TvId, TvMayakInfo, TvMayakInfo1, TvMayakInfo3, TvMayakInfo4;
+    TextView TvMayakInfo5, TvMayakInfo6, TvMayakInfo7, TvMayakInfo8, TvMayakInfo9;
+    TextView TvMayakInfo10, TvMayakInfo11, TvMayakInfo2;
     AdView adView;
 
     @Override
@@ -27,34 +27,32 @@ public class CraftingMayakActivity extends Activity {
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/hoogy.ttf");
 
         TvId = (TextView) findViewById(R.id.TvId);
-        // The fields are named TvPotionsInfo but bind to TvMayakInfo ids. The numeric suffixes
-        // match, for example TvPotionsInfo3 to TvMayakInfo3.
-        TvPotionsInfo = (TextView) findViewById(R.id.TvMayakInfo);
-        TvPotionsInfo1 = (TextView) findViewById(R.id.TvMayakInfo1);
-        TvPotionsInfo3 = (TextView) findViewById(R.id.TvMayakInfo3);
-        TvPotionsInfo4 = (TextView) findViewById(R.id.TvMayakInfo4);
-        TvPotionsInfo5 = (TextView) findViewById(R.id.TvMayakInfo5);
-        TvPotionsInfo6 = (TextView) findViewById(R.id.TvMayakInfo6);
-        TvPotionsInfo7 = (TextView) findViewById(R.id.TvMayakInfo7);
-        TvPotionsInfo8 = (TextView) findViewById(R.id.TvMayakInfo8);
-        TvPotionsInfo9 = (TextView) findViewById(R.id.TvMayakInfo9);
-        TvPotionsInfo10 = (TextView) findViewById(R.id.TvMayakInfo10);
-        TvPotionsInfo11 = (TextView) findViewById(R.id.TvMayakInfo11);
+        TvMayakInfo = (TextView) findViewById(R.id.TvMayakInfo);
+        TvMayakInfo1 = (TextView) findViewById(R.id.TvMayakInfo1);
+        TvMayakInfo3 = (TextView) findViewById(R.id.TvMayakInfo3);
+        TvMayakInfo4 = (TextView) findViewById(R.id.TvMayakInfo4);
+        TvMayakInfo5 = (TextView) findViewById(R.id.TvMayakInfo5);
+        TvMayakInfo6 = (TextView) findViewById(R.id.TvMayakInfo6);
+        TvMayakInfo7 = (TextView) findViewById(R.id.TvMayakInfo7);
+        TvMayakInfo8 = (TextView) findViewById(R.id.TvMayakInfo8);
+        TvMayakInfo9 = (TextView) findViewById(R.id.TvMayakInfo9);
+        TvMayakInfo10 = (TextView) findViewById(R.id.TvMayakInfo10);
+        TvMayakInfo11 = (TextView) findViewById(R.id.TvMayakInfo11);
 
         // Each view must be non-null here, so every TvMayakInfo id used above must exist in the
         // layout.
         TvId.setTypeface(tf);
-        TvPotionsInfo.setTypeface(tf);
-        TvPotionsInfo1.setTypeface(tf);
-        TvPotionsInfo3.setTypeface(tf);
-        TvPotionsInfo4.setTypeface(tf);
-        TvPotionsInfo5.setTypeface(tf);
-        TvPotionsInfo6.setTypeface(tf);
-        TvPotionsInfo7.setTypeface(tf);
-        TvPotionsInfo8.setTypeface(tf);
-        TvPotionsInfo9.setTypeface(tf);
-        TvPotionsInfo10.setTypeface(tf);
-        TvPotionsInfo11.setTypeface(tf);
+        TvMayakInfo.setTypeface(tf);
+        TvMayakInfo1.setTypeface(tf);
+        TvMayakInfo3.setTypeface(tf);
+        TvMayakInfo4.setTypeface(tf);
+        TvMayakInfo5.setTypeface(tf);
+        TvMayakInfo6.setTypeface(tf);
+        TvMayakInfo7.setTypeface(tf);
+        TvMayakInfo8.setTypeface(tf);
+        TvMayakInfo9.setTypeface(tf);
+        TvMayakInfo10.setTypeface(tf);
+        TvMayakInfo11.setTypeface(tf);
 
         // adView is used unguarded in onPause, onResume and onDestroy, so the layout must contain
         // it.

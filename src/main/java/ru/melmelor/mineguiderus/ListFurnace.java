@@ -17,7 +17,7 @@ public class ListFurnace extends Activity {
 
     AdView adView;
     TextView TvBrick, TvChicken, TvCoal, TvCoalReal, TvCow, TvCvartc, TvDiamond, TvFish, TvGlass, TvGold, TvIron,
-            TvIronSlab, TvLapis, TvNetherBrick, TvPig, TvPotato, TvRedstone, TvStone, TvStoneBrickMossy, TvBurntClay,
+            TvIronDye, TvLapis, TvNetherBrick, TvPig, TvPotato, TvRedstone, TvStone, TvCrackedStoneBrick, TvBurntClay,
             TvSponge, TvCookedFish, TvCookedRabbit, TvId;
 
     @Override
@@ -43,14 +43,14 @@ public class ListFurnace extends Activity {
         TvGlass = (TextView) findViewById(R.id.TvFurnaceGlass);
         TvGold = (TextView) findViewById(R.id.TvFurnaceGold);
         TvIron = (TextView) findViewById(R.id.TvFurnaceIron);
-        TvIronSlab = (TextView) findViewById(R.id.TvFurnaceIronDye);
+        TvIronDye = (TextView) findViewById(R.id.TvFurnaceIronDye);
         TvLapis = (TextView) findViewById(R.id.TvFurnaceLapis);
         TvNetherBrick = (TextView) findViewById(R.id.TvFurnaceNetherBrick);
         TvPig = (TextView) findViewById(R.id.TvFurnacePig);
         TvPotato = (TextView) findViewById(R.id.TvFurnacePotato);
         TvRedstone = (TextView) findViewById(R.id.TvFurnaceRedstone);
         TvStone = (TextView) findViewById(R.id.TvFurnaceStone);
-        TvStoneBrickMossy = (TextView) findViewById(R.id.TvFurnaceCrackedStoneBrick);
+        TvCrackedStoneBrick = (TextView) findViewById(R.id.TvFurnaceCrackedStoneBrick);
         TvBurntClay = (TextView) findViewById(R.id.TvFurnaceBurnedClay);
         TvSponge = (TextView) findViewById(R.id.TvFurnaceSponge);
         TvCookedFish = (TextView) findViewById(R.id.TvFurnaceCookedFish);
@@ -70,14 +70,14 @@ public class ListFurnace extends Activity {
         TvGlass.setTypeface(tf);
         TvGold.setTypeface(tf);
         TvIron.setTypeface(tf);
-        TvIronSlab.setTypeface(tf);
+        TvIronDye.setTypeface(tf);
         TvLapis.setTypeface(tf);
         TvNetherBrick.setTypeface(tf);
         TvPig.setTypeface(tf);
         TvPotato.setTypeface(tf);
         TvRedstone.setTypeface(tf);
         TvStone.setTypeface(tf);
-        TvStoneBrickMossy.setTypeface(tf);
+        TvCrackedStoneBrick.setTypeface(tf);
         TvBurntClay.setTypeface(tf);
         TvSponge.setTypeface(tf);
         TvCookedFish.setTypeface(tf);
