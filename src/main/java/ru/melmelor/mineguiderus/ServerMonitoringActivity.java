@@ -390,7 +390,7 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 	}
 	
 	
-	void addToArray (int arrayTempSize)
+	void addToArray (int index)
 	{	
 		
 		if (!getServerOnline(serverResponse).equals("timeout"))
@@ -399,7 +399,7 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 
 			ServerMonitoringRow singleRow = new ServerMonitoringRow(
 					" Motd " ,
-					arrayOfIPAddresses[arrayTempSize],
+					arrayOfIPAddresses[index],
 					" version ",
 					" ",
 					online,
@@ -411,7 +411,7 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 
 			ServerMonitoringRow singleRow = new ServerMonitoringRow(
 					" Motd " ,
-					arrayOfIPAddresses[arrayTempSize],
+					arrayOfIPAddresses[index],
 					" version ",
 					" ",
 					online,
@@ -422,18 +422,17 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 
 	public String getServerInfoFromURL(String targetURL)
 	{
-		URL oracle;
+		URL url;
 		String urlInfo = null;
 
 		try
 		{
 			// the address is encoded so it stays a single query value
-			oracle = new URL(
-					"http://monitor.example/MineGuideMonitor/getserverstatus.php?address="
+			url = new URL(SITE_URL
 							+ (targetURL == null ? "null" : URLEncoder.encode(targetURL, "UTF-8")));
-			URLConnection yc = oracle.openConnection();
+			URLConnection connection = url.openConnection();
 			BufferedReader in = new BufferedReader(new InputStreamReader(
-					yc.getInputStream()));
+					connection.getInputStream()));
 			urlInfo = in.readLine();
 			if (urlInfo != null)
 			{
@@ -452,7 +451,7 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 
 	String getServerOnline(String sourceString)
 	{
-				String s;
+				String online;
 		// The checks run in order, so a response containing both "error" and "OFF" counts as
 		// "error". The status words count only in a response without player counts, where a motd
 		// can't hold them. A null response counts as "timeout"; any other response without both
@@ -460,20 +459,20 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 		boolean hasOnlineCount = sourceString != null && sourceString.indexOf("player_online") != -1;
 		if (sourceString == null)
 		{
-			s = "timeout";
+			online = "timeout";
 					
 		} else if (!hasOnlineCount && sourceString.indexOf("error") != -1)
 		{
-			s = "error";
+			online = "error";
 		} else if (!hasOnlineCount && sourceString.indexOf("OFF") != -1)
 		{
-			s = "offline";
+			online = "offline";
 		} else if (!hasOnlineCount && sourceString.indexOf("TIMEOUT") != -1)
 		{
-			s = "timeout";
+			online = "timeout";
 		} else if (!hasOnlineCount || sourceString.indexOf("player_max") == -1)
 		{
-			s = "error";
+			online = "error";
 		} else
 		{
 
@@ -497,10 +496,10 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 			String Players = sourceString.substring(
 					indexOfPlayersAddressStart, indexOfPlayersAddressEnd);
 
-			s =  new String(OnlinePlayers + "/" + Players);
+			online = OnlinePlayers + "/" + Players;
 		}
 
-		return s;
+		return online;
 
 	}
 
@@ -510,7 +509,7 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 	{
 		String version;
 		if( sourceString.indexOf("version")==-1){
-			version=(String) getString(R.string.MonitoringNotMentioned);
+			version=getString(R.string.MonitoringNotMentioned);
 		}
 		else {	
 		// "version" is 7 characters, and +10 also skips the quote, colon and opening quote. The
@@ -533,7 +532,7 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 	{
 		String ping;
 		if (sourceString.indexOf("ping")==-1) {
-			ping=(String) getString(R.string.MonitoringNotMentioned);
+			ping=getString(R.string.MonitoringNotMentioned);
 		}
 		else
 		{
@@ -556,7 +555,7 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 	{
 		String motd;
 		if (sourceString.indexOf("motd")==-1) {
-			motd=(String) getString(R.string.MonitoringNotMentioned);
+			motd=getString(R.string.MonitoringNotMentioned);
 		}
 		else {
 		// "motd" is 4 characters, and +7 skips the quote, colon and opening quote. The value ends
@@ -636,19 +635,19 @@ public class ServerMonitoringActivity extends Activity implements View.OnClickLi
 		// the address is encoded so it stays a single query value
 		 URL jsonUrl = new URL(SITE_URL +
 		 (targetURL == null ? "null" : URLEncoder.encode(targetURL, "UTF-8")));			
-		URLConnection dc = jsonUrl.openConnection();
+		URLConnection connection = jsonUrl.openConnection();
 		// Both connect and read time out after 15 seconds. Without these, a blocked fetch would
 		// hold the task indefinitely.
-		dc.setConnectTimeout(15000);
-		dc.setReadTimeout(15000);
+		connection.setConnectTimeout(15000);
+		connection.setReadTimeout(15000);
  		BufferedReader inputStream = new BufferedReader(
-				new InputStreamReader(dc.getInputStream()));
+				new InputStreamReader(connection.getInputStream()));
 		
 		String jsonResult = inputStream.readLine();
 		inputStream.close();
 		if (jsonResult == null )
 		{			
-			jsonResult=("null" );
+			jsonResult="null";
 		}
 	else 
 		{
