@@ -300,7 +300,7 @@ public class Title extends Activity implements View.OnClickListener {
     /**
      * Same read as loadLocale, but it only refreshes the field and applies nothing.
      */
-    public void loadLocalee() {
+    public void readLanguage() {
         String langPref = "Language";
         SharedPreferences prefs = getSharedPreferences("CommonPrefs",
                 Activity.MODE_PRIVATE);
